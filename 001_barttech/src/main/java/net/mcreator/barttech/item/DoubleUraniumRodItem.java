@@ -1,0 +1,12 @@
+package net.mcreator.barttech.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoubleUraniumRodItem extends Item {
+
+	public DoubleUraniumRodItem() {
+		// Plain item with no behaviour of its own; stacks to the usual limit of 64.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
