@@ -1,0 +1,10 @@
+package net.mcreator.barttech.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChemicalReactorCasingBlock extends Block {
+	public ChemicalReactorCasingBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

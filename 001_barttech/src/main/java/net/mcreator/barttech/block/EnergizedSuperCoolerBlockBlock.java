@@ -1,0 +1,9 @@
+package net.mcreator.barttech.block;
+
+import net.mcreator.barttech.block.entity.EnergizedSuperCoolerBlockBlockEntity;
+
+public class EnergizedSuperCoolerBlockBlock extends MachineBlock {
+	public EnergizedSuperCoolerBlockBlock() {
+		super(EnergizedSuperCoolerBlockBlockEntity::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.barttech.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FusionReactorCasingNqBlock extends Block {
+	public FusionReactorCasingNqBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

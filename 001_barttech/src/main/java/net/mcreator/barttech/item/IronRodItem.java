@@ -1,0 +1,11 @@
+package net.mcreator.barttech.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronRodItem extends Item {
+
+	public IronRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

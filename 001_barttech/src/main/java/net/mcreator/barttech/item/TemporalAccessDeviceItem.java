@@ -1,0 +1,9 @@
+package net.mcreator.barttech.item;
+
+import net.mcreator.barttech.world.inventory.TempadGuiMenu;
+
+public class TemporalAccessDeviceItem extends MenuItem {
+	public TemporalAccessDeviceItem() {
+		super(TempadGuiMenu::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.barttech.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasticBallItem extends Item {
+
+	public PlasticBallItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.barttech.world.inventory;
+
+import net.mcreator.barttech.init.Barttech2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CompChamberGuiMenu extends ModMenu {
+	public CompChamberGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Barttech2ModMenus.COMP_CHAMBER_GUI.get(), id, inv, extraData);
+	}
+}

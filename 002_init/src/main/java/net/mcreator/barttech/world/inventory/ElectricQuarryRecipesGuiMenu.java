@@ -1,0 +1,11 @@
+package net.mcreator.barttech.world.inventory;
+
+import net.mcreator.barttech.init.Barttech2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ElectricQuarryRecipesGuiMenu extends ModMenu {
+	public ElectricQuarryRecipesGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Barttech2ModMenus.ELECTRIC_QUARRY_RECIPES_GUI.get(), id, inv, extraData);
+	}
+}

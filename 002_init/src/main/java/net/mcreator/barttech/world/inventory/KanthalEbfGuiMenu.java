@@ -1,0 +1,11 @@
+package net.mcreator.barttech.world.inventory;
+
+import net.mcreator.barttech.init.Barttech2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KanthalEbfGuiMenu extends ModMenu {
+	public KanthalEbfGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Barttech2ModMenus.KANTHAL_EBF_GUI.get(), id, inv, extraData);
+	}
+}

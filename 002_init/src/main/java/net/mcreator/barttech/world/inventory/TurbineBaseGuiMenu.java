@@ -1,0 +1,11 @@
+package net.mcreator.barttech.world.inventory;
+
+import net.mcreator.barttech.init.Barttech2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TurbineBaseGuiMenu extends ModMenu {
+	public TurbineBaseGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Barttech2ModMenus.TURBINE_BASE_GUI.get(), id, inv, extraData);
+	}
+}

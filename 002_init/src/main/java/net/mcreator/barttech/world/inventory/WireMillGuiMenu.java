@@ -1,0 +1,11 @@
+package net.mcreator.barttech.world.inventory;
+
+import net.mcreator.barttech.init.Barttech2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WireMillGuiMenu extends ModMenu {
+	public WireMillGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Barttech2ModMenus.WIRE_MILL_GUI.get(), id, inv, extraData);
+	}
+}

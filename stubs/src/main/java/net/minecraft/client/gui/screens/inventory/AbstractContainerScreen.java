@@ -1,0 +1,34 @@
+// Stand-in for the game's screen of a container menu, centred on the window.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+	protected final T menu;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public T getMenu() {
+		return menu;
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's type of an item stack component.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's block behaviour: what using a block does.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	public static class Properties {
+		public static BlockBehaviour.Properties of() {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for NeoForge's item handler whose slots live in a component of an item stack, so a
+// new handler over the same stack sees what the last one put in.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler implements IItemHandlerModifiable {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	private NonNullList<ItemStack> contents() {
+		NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY);
+		parent.getOrDefault(component, ItemContainerContents.EMPTY).copyInto(items);
+		return items;
+	}
+
+	@Override
+	public int getSlots() {
+		return size;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return contents().get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		NonNullList<ItemStack> items = contents();
+		items.set(slot, stack);
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		return ItemHandlerHelper.insertIntoSlot(this, slot, stack, simulate);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		return ItemHandlerHelper.extractFromSlot(this, slot, amount, simulate);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 99;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
