@@ -2,20 +2,17 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer singleplayerServer;
-	public final ClientLevel level;
 	public final LocalPlayer player;
 	public Screen screen;
 
-	public Minecraft(MinecraftServer singleplayerServer, ClientLevel level, LocalPlayer player) {
+	public Minecraft(MinecraftServer singleplayerServer, LocalPlayer player) {
 		this.singleplayerServer = singleplayerServer;
-		this.level = level;
 		this.player = player;
 		instance = this;
 	}

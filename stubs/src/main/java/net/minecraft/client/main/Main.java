@@ -116,8 +116,7 @@ public class Main {
 			Language.loadFrom(loader, namespace);
 		MinecraftServer server = new MinecraftServer();
 		server.overworld().players().add(new ServerPlayer(server.overworld()));
-		ClientLevel clientLevel = new ClientLevel(server.overworld());
-		new Minecraft(server, clientLevel, new LocalPlayer(clientLevel));
+		new Minecraft(server, new LocalPlayer(new ClientLevel(server.overworld())));
 	}
 
 	private static void postOnModBuses(Event event) {

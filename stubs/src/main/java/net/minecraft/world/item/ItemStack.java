@@ -47,10 +47,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}

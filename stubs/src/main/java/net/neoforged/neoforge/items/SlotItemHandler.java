@@ -21,8 +21,4 @@ public class SlotItemHandler extends Slot {
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }
