@@ -24,7 +24,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  * then the player's 36; a menu opened with no extra data, a page, shows none.
  */
 public abstract class ModMenu extends AbstractContainerMenu implements Barttech2ModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
+	private final Map<String, Object> menuState = new HashMap<>();
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	protected BlockEntity boundBlockEntity;
 
