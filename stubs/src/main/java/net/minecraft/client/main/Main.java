@@ -60,9 +60,9 @@ public class Main {
 				System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
 			}
 			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 				if (!id.getNamespace().equals(namespace))
 					continue;
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 				System.out.println("tab " + id.getPath() + " \"" + tab.getDisplayName().getString() + "\": "
 						+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ")));
