@@ -20,7 +20,6 @@ import net.mcreator.barttech.block.entity.ReplicatorBlockEntity;
 import net.mcreator.barttech.block.entity.SteamBoilerBlockEntity;
 import net.mcreator.barttech.block.entity.SteamTurbineBlockEntity;
 import net.mcreator.barttech.block.entity.TheBeamlineBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
