@@ -36,7 +36,6 @@ import net.mcreator.barttech.world.inventory.WireMillGuiMenu;
 import net.mcreator.barttech.world.inventory.WiremillRecipeListMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -119,7 +118,7 @@ public class Barttech2ModMenus {
 			// separate entries. Writing the same type and name again replaces the earlier value.
 			getMenuState().put(elementType + ":" + name, elementState);
 			if (player instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (player.level().isClientSide) {
 				// The screen is refreshed only when the caller asks for it and the open screen
 				// supports menu state. The map above is updated either way, so the menu and a
@@ -128,7 +127,7 @@ public class Barttech2ModMenus {
 					accessor.updateMenuState(elementType, name, elementState);
 				// The server is told after the local screen has been updated, so the client shows
 				// the change before the server has received it.
-				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 
