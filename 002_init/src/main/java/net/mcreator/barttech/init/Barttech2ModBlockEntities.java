@@ -106,7 +106,7 @@ public class Barttech2ModBlockEntities {
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname,
 			DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.<T>of(supplier, block.get()).build(null));
+				() -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
 	}
 
 	/**
